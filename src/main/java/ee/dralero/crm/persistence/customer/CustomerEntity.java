@@ -1,0 +1,4 @@
+package ee.dralero.crm.persistence.customer;
+
+public record CustomerEntity(Long id, String name) {
+}

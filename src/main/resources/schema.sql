@@ -1,0 +1,1 @@
+CREATE TABLE customer (id IDENTITY, name VARCHAR, marketing_consent INT DEFAULT 0);
